@@ -81,7 +81,7 @@ public class Tags extends AppCompatActivity {
 
 
     void value(){
-        for (int i=0;i<Data.html_Tags.length-1;i++) {
+        for (int i=0;i<Data.html_Tags.length;i++) {
             // The array index becomes the entry's id, which is later passed to TagsView.
             ListCons l = new ListCons(Data.html_Tags[i],i);
             listConses.add(l);

@@ -110,7 +110,7 @@ public class TagsView extends AppCompatActivity {
             case 0:
                 list.add(new HtmlDataObject("<BODY>...</BODY>", "Contains the viewed portion of the document"));
                 list.add(new HtmlDataObject("<BODY bgcolor=\"color\">", "Sets the color of the background in hexadecimal code"));
-                list.add(new HtmlDataObject("<BODY background=\"filename.xxx\">", "Sets an image as a page’s background list.add(new HtmlDataObject(wallpaper)"));
+                list.add(new HtmlDataObject("<BODY background=\"filename.xxx\">", "Sets an image as a page’s background (wallpaper)"));
                 list.add(new HtmlDataObject("<BODY text=\"color\">", "Specifi es the color of normal text in hexadecimal code "));
                 list.add(new HtmlDataObject("<BODY link=\"color\">", "Specifi es the default color of unvisited links in hexadecimal code "));
                 list.add(new HtmlDataObject("<BODY alink=\"color\">", "Specifi es the color of links on click in hexadecimal code"));
@@ -203,8 +203,8 @@ public class TagsView extends AppCompatActivity {
                 list.add(new HtmlDataObject("<INPUT type=\"password\"> ", "Generates a one-line password box "));
                 list.add(new HtmlDataObject("<INPUT type=\"radio\"> ", "Generates a radio butt on "));
                 list.add(new HtmlDataObject("<INPUT type=\"text\">", "Generates a one-line text box "));
-                list.add(new HtmlDataObject("<INPUT type=\"submit\"> ", "Generates a Submit butt on list.add(new HtmlDataObject(send form) "));
-                list.add(new HtmlDataObject("<INPUT type=\"reset\"> ", "Generates a Reset butt on list.add(new HtmlDataObject(clear form)"));
+                list.add(new HtmlDataObject("<INPUT type=\"submit\"> ", "Generates a Submit butt on (send form) "));
+                list.add(new HtmlDataObject("<INPUT type=\"reset\"> ", "Generates a Reset butt on (clear form)"));
                 break;
 
         }

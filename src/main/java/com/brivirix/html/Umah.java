@@ -78,7 +78,7 @@ public class Umah extends AppCompatActivity {
 
     void value() {
         // Each row is given its position in Data.ss as the second argument.
-        for (int i = 0; i < Data.ss.length - 1; i++) {
+        for (int i = 0; i < Data.ss.length; i++) {
             ListCons listCons = new ListCons(Data.ss[i], i);
             listConses.add(listCons);
         }

@@ -99,7 +99,7 @@ public class ShortcutActivity extends AppCompatActivity {
     void value() {
 
         //get titles from MyDb2
-        for (int x = 0; x < (MyDb2._title.length - 1); x++) {
+        for (int x = 0; x < MyDb2._title.length; x++) {
             ListItem listItem = new ListItem(MyDb2._title[x]);
             listItems.add(listItem);
         }
