@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.brivirix.html.Shortcuts.ShortcutActivity;
 import com.brivirix.html.Shortcuts.ShortcutView;
@@ -31,7 +32,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachSectionsBackButtonLeavesIt() {
+    public void eachSectionShowsItsListAndItsBackButtonLeavesIt() {
         Class<?>[] sections = {Tags.class, TagsView.class, ColorActivity.class, Umah.class,
                 Mynew.class, ShortcutActivity.class, ShortcutView.class};
         for (Class<?> section : sections) {
@@ -40,7 +41,10 @@ public class MainActivityTest {
                 intent.putExtra("id", "Chrome");
             }
             Activity activity = Robolectric.buildActivity(section.asSubclass(Activity.class), intent)
-                    .setup().get();
+                    .setup().visible().get();
+            View list = activity.findViewById(
+                    section.getName().contains("Shortcut") ? R.id.listView : R.id.list);
+            assertTrue(section.getSimpleName() + " list height", list.getHeight() > 0);
             activity.findViewById(R.id.back).performClick();
             assertTrue(section.getSimpleName(), activity.isFinishing());
         }

@@ -6,10 +6,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** Stand-in: a banner that can stand in a layout and shows nothing. */
-public class AdView extends View {
+/** Stand-in: a banner that can stand in a layout, shows nothing and takes no room. */
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
