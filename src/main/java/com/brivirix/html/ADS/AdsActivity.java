@@ -57,6 +57,12 @@ public class AdsActivity {
         //initialize interstitial Ads
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(context.getString(R.string.inter));
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int i) {
+                interstitialAd.loadAd(new AdRequest.Builder().build());
+            }
+        });
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
