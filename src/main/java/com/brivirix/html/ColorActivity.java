@@ -56,7 +56,7 @@ public class ColorActivity extends AppCompatActivity {
         setSearchView();
         // The first adapter gets the full master list and the row layout R.layout.color. The
         // search listener builds the same adapter with a filtered list instead.
-        ListAdapterakheri2 adapter = new ListAdapterakheri2(this,R.layout.color,list,this);
+        ColorAdapter adapter = new ColorAdapter(this,R.layout.color,list,this);
         listView.setAdapter(adapter);
         ((Button) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class ColorActivity extends AppCompatActivity {
                 // every entry, so cost grows with the size of the master list. The arguments match
                 // the first adapter in onCreate except for the list, which keeps rows looking the
                 // same before and after a search.
-                ListAdapterakheri2 adapter = new ListAdapterakheri2(ColorActivity.this,R.layout.color,list2,ColorActivity.this);
+                ColorAdapter adapter = new ColorAdapter(ColorActivity.this,R.layout.color,list2,ColorActivity.this);
                 listView.setAdapter(adapter);
                 // Returning true reports the text change as handled by this listener.
                 return true;

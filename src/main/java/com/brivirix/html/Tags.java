@@ -39,7 +39,7 @@ public class Tags extends AppCompatActivity {
         // value() fills listConses before the adapter is created over it.
         value();
         setSearchView();
-        Listadapter2 adapter =new Listadapter2(this,R.layout.lst,listConses,this);
+        TagGroupAdapter adapter =new TagGroupAdapter(this,R.layout.lst,listConses,this);
         listView.setAdapter(adapter);
 
         Button button=(Button)findViewById(R.id.back);
@@ -72,7 +72,7 @@ public class Tags extends AppCompatActivity {
                 }
                 // Filtered entries keep their original id, so a tap still opens the right tag.
                 // Each rebuild also creates a new AdsActivity and loads another interstitial.
-                Listadapter2 adapter = new Listadapter2(Tags.this, R.layout.lst, listName, Tags.this);
+                TagGroupAdapter adapter = new TagGroupAdapter(Tags.this, R.layout.lst, listName, Tags.this);
                 listView.setAdapter(adapter);
                 return true;
             }

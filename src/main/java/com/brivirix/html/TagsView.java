@@ -52,8 +52,8 @@ public class TagsView extends AppCompatActivity {
         // The listener only fires when the text changes, which happens after onCreate has set the
         // adapter below.
         setSearchView();
-        ListAdapterFinel listAdapterFinel = new ListAdapterFinel(this, R.layout.list_row, list, this);
-        listView.setAdapter(listAdapterFinel);
+        HtmlDataAdapter htmlDataAdapter = new HtmlDataAdapter(this, R.layout.list_row, list, this);
+        listView.setAdapter(htmlDataAdapter);
         Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class TagsView extends AppCompatActivity {
                 }
                 // A fresh adapter is set on each change, so the full list behind the first adapter
                 // is never touched.
-                ListAdapterFinel listAdapterFinel = new ListAdapterFinel(TagsView.this, R.layout.list_row, snew, TagsView.this);
-                listView.setAdapter(listAdapterFinel);
+                HtmlDataAdapter htmlDataAdapter = new HtmlDataAdapter(TagsView.this, R.layout.list_row, snew, TagsView.this);
+                listView.setAdapter(htmlDataAdapter);
                 // Returning true marks the change as handled here.
                 return true;
             }

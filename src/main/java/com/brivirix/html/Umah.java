@@ -41,8 +41,8 @@ public class Umah extends AppCompatActivity {
 
         listView = findViewById(R.id.list);
         value();
-        Listadapter listadapter = new Listadapter(this, R.layout.lst, listConses, this);
-        listView.setAdapter(listadapter);
+        CharacterGroupAdapter characterGroupAdapter = new CharacterGroupAdapter(this, R.layout.lst, listConses, this);
+        listView.setAdapter(characterGroupAdapter);
         back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,8 +69,8 @@ public class Umah extends AppCompatActivity {
                         snew.add(ht);
                     }
                 }
-                Listadapter listadapter = new Listadapter(Umah.this, R.layout.lst, snew, Umah.this);
-                listView.setAdapter(listadapter);
+                CharacterGroupAdapter characterGroupAdapter = new CharacterGroupAdapter(Umah.this, R.layout.lst, snew, Umah.this);
+                listView.setAdapter(characterGroupAdapter);
                 return true;
             }
         });

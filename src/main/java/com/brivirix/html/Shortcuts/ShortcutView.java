@@ -36,7 +36,7 @@ public class ShortcutView extends AppCompatActivity {
         // value() fills list before the adapter is built over it.
         value();
         listView = findViewById(R.id.listView);
-        listView.setAdapter(new ListAdapterakhri(this, R.layout.list_row, list, this));
+        listView.setAdapter(new ShortcutRowAdapter(this, R.layout.list_row, list, this));
 
         Button back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {

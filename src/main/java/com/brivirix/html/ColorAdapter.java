@@ -18,17 +18,17 @@ import com.brivirix.html.ADS.AdsActivity;
 import java.util.List;
 
 /**
- * Works like ListAdapterFinel, but each row also has a swatch whose background is the colour given
+ * Works like HtmlDataAdapter, but each row also has a swatch whose background is the colour given
  * by the item's name.
  */
-public class ListAdapterakheri2 extends ArrayAdapter<HtmlDataObject> {
+public class ColorAdapter extends ArrayAdapter<HtmlDataObject> {
     private Activity activity;
     private List<HtmlDataObject> object;
     private Context context;
     private int res;
     AdsActivity adsActivity;
 
-    public ListAdapterakheri2(Activity activity, int res, List<HtmlDataObject> object, Context ctx) {
+    public ColorAdapter(Activity activity, int res, List<HtmlDataObject> object, Context ctx) {
         super(activity, res, object);
         this.activity = activity;
         this.object = object;

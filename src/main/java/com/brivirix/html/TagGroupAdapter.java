@@ -14,16 +14,16 @@ import com.brivirix.html.ADS.AdsActivity;
 import java.util.List;
 
 /**
- * Adapter showing one button per ListCons entry. A tap opens Mynew for that entry.
+ * Adapter showing one button per ListCons entry. A tap opens TagsView for that entry.
  */
-public class Listadapter extends ArrayAdapter<ListCons> {
+public class TagGroupAdapter extends ArrayAdapter<ListCons> {
     private Activity activity;
     private List<ListCons> object;
     private int res;
     AdsActivity adsActivity;
 
 
-    public Listadapter(Activity activity, int res, List<ListCons> object, Context ctx) {
+    public TagGroupAdapter(Activity activity, int res, List<ListCons> object, Context ctx) {
         super(activity, res, object);
         this.activity = activity;
         this.object = object;
@@ -41,19 +41,19 @@ public class Listadapter extends ArrayAdapter<ListCons> {
         Button btn = (Button) row.findViewById(R.id.btn);
         ListCons listCons = object.get(position);
         btn.setText(listCons.getNbr());
-        // The id is captured per row, so each button's listener carries its own entry's id.
+        // The id is captured per row, so each listener keeps its own entry's id.
         final int id = listCons.getId();
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(activity, Mynew.class);
-                // Mynew must read the int extra under the key "id".
+                Intent intent = new Intent(activity, TagsView.class);
+                // TagsView must read the int extra under the key "id".
                 intent.putExtra("id", id);
-                // The intent is handed to goto_interstitialAd instead of being started here.
+                // The intent goes to goto_interstitialAd rather than startActivity here.
                 adsActivity.goto_interstitialAd(intent);
+
             }
         });
         return row;
     }
-
 }

@@ -20,13 +20,13 @@ import java.util.List;
  * Row adapter for HtmlDataObject items. Each row shows a name and a description, with share and
  * copy buttons that both use the same text.
  */
-public class ListAdapterFinel extends ArrayAdapter<HtmlDataObject> {
+public class HtmlDataAdapter extends ArrayAdapter<HtmlDataObject> {
     private Activity activity;
     private List<HtmlDataObject> object;
     private Context context;
     private int res;
     AdsActivity adsActivity;
-    public ListAdapterFinel(Activity activity, int res, List<HtmlDataObject> object, Context ctx) {
+    public HtmlDataAdapter(Activity activity, int res, List<HtmlDataObject> object, Context ctx) {
         super(activity, res, object);
         this.activity = activity;
         this.object = object;

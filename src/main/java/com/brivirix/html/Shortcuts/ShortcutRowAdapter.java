@@ -24,13 +24,13 @@ import java.util.List;
  * Row adapter for MyData. Each row shows a name and a description, with share and copy buttons
  * that act on both.
  */
-public class ListAdapterakhri extends ArrayAdapter<MyData> {
+public class ShortcutRowAdapter extends ArrayAdapter<MyData> {
     private Activity activity;
     private List<MyData> object;
     private int res;
     private Context context;
 
-    public ListAdapterakhri(@NonNull Activity act, int res, @NonNull List<MyData> object, Context context) {
+    public ShortcutRowAdapter(@NonNull Activity act, int res, @NonNull List<MyData> object, Context context) {
         super(act, res, object);
         this.activity = act;
         this.object = object;
