@@ -47,7 +47,7 @@ public class ColorAdapter extends ArrayAdapter<HtmlDataObject> {
         LayoutInflater inflater = activity.getLayoutInflater();
         row = inflater.inflate(res, parent, false);
 
-        Button shareButtont = (Button) row.findViewById(R.id.shareButton);
+        Button shareButton = (Button) row.findViewById(R.id.shareButton);
 
         TextView txtname = (TextView) row.findViewById(R.id.name);
 
@@ -68,7 +68,7 @@ public class ColorAdapter extends ArrayAdapter<HtmlDataObject> {
 
         // Share and copy both use this text: name, a blank line, then description.
         String shareBody = myobject.getName() + "\n\n" + myobject.getDescription();
-        shareButtont.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -46,7 +46,7 @@ public class HtmlDataAdapter extends ArrayAdapter<HtmlDataObject> {
         LayoutInflater inflater = activity.getLayoutInflater();
         row = inflater.inflate(res, parent, false);
 
-        Button shareButtont=(Button)row.findViewById(R.id.shareButton);
+        Button shareButton=(Button)row.findViewById(R.id.shareButton);
 
         TextView txtname = (TextView) row.findViewById(R.id.name);
         
@@ -61,7 +61,7 @@ public class HtmlDataAdapter extends ArrayAdapter<HtmlDataObject> {
         // Both listeners capture this text: name, a blank line, then description. For example,
         // "div" and "Block box" give "div\n\nBlock box".
         String shareBody=myobject.getName()+"\n\n"+myobject.getDescription();
-        shareButtont.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

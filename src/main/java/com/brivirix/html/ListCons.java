@@ -5,16 +5,16 @@ package com.brivirix.html;
  * extra "id".
  */
 public class ListCons {
-    private String nbr;
+    private String name;
     private int id;
 
-    public ListCons(String nbr, int id) {
-        this.nbr = nbr;
+    public ListCons(String name, int id) {
+        this.name = name;
         this.id = id;
     }
 
-    public String getNbr() {
-        return nbr;
+    public String getName() {
+        return name;
     }
 
     public int getId() {

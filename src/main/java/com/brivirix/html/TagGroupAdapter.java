@@ -40,7 +40,7 @@ public class TagGroupAdapter extends ArrayAdapter<ListCons> {
         row = inflater.inflate(res, parent, false);
         Button btn = (Button) row.findViewById(R.id.btn);
         ListCons listCons = object.get(position);
-        btn.setText(listCons.getNbr());
+        btn.setText(listCons.getName());
         // The id is captured per row, so each listener keeps its own entry's id.
         final int id = listCons.getId();
         btn.setOnClickListener(new View.OnClickListener() {

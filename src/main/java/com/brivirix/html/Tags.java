@@ -66,7 +66,7 @@ public class Tags extends AppCompatActivity {
                 // case through toUpperCase on both sides.
                 List<ListCons> listName = new ArrayList<>();
                 for (ListCons myList : listConses) {
-                    if (myList.getNbr().toUpperCase().contains(newText.toUpperCase())) {
+                    if (myList.getName().toUpperCase().contains(newText.toUpperCase())) {
                         listName.add(myList);
                     }
                 }

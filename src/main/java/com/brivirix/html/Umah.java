@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Searchable list built from Data.ss, where the search text is matched against each row's getNbr()
+ * Searchable list built from Data.ss, where the search text is matched against each row's getName()
  * value.
  */
 public class Umah extends AppCompatActivity {
@@ -65,7 +65,7 @@ public class Umah extends AppCompatActivity {
                 List<ListCons> snew = new ArrayList<>();
                 for (ListCons ht : listConses) {
                     // The match ignores case, and an empty query keeps every row.
-                    if (ht.getNbr().toUpperCase().contains(s.toUpperCase())) {
+                    if (ht.getName().toUpperCase().contains(s.toUpperCase())) {
                         snew.add(ht);
                     }
                 }

@@ -44,36 +44,36 @@ public class ShortcutRowAdapter extends ArrayAdapter<MyData> {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // attachToRoot is false because the ListView adds the row itself.
         View view = layoutInflater.inflate(res, parent, false);
-        Button button1 = view.findViewById(R.id.shareButton);
-        TextView textView1 = view.findViewById(R.id.name);
-        TextView textView2 = view.findViewById(R.id.description);
-        Button button = view.findViewById(R.id.copy);
+        Button shareButton = view.findViewById(R.id.shareButton);
+        TextView nameView = view.findViewById(R.id.name);
+        TextView descriptionView = view.findViewById(R.id.description);
+        Button copyButton = view.findViewById(R.id.copy);
 
         MyData myData = object.get(position);
 
-        String fname = myData.getName();
-        textView1.setText(fname);
+        String name = myData.getName();
+        nameView.setText(name);
         String description = myData.getDescription();
-        textView2.setText(description);
+        descriptionView.setText(description);
 
         // Shared and copied text is the name, a blank line, then the description. For example,
         // "Ctrl+C" and "Copy" give "Ctrl+C\n\nCopy".
-        String abc = fname + "\n\n" + description;
+        String shareBody = name + "\n\n" + description;
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra(Intent.EXTRA_TEXT, abc);
+                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 activity.startActivity(Intent.createChooser(intent, "Share"));
             }
         });
-        button.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                setClipboard(context, abc);
+                setClipboard(context, shareBody);
             }
         });
 
