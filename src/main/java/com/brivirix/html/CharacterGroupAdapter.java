@@ -38,7 +38,7 @@ public class CharacterGroupAdapter extends ArrayAdapter<ListCons> {
         View row;
         LayoutInflater inflater = activity.getLayoutInflater();
         row = inflater.inflate(res, parent, false);
-        Button btn = (Button) row.findViewById(R.id.btn);
+        Button btn = row.findViewById(R.id.btn);
         ListCons listCons = object.get(position);
         btn.setText(listCons.getName());
         // The id is captured per row, so each button's listener carries its own entry's id.

@@ -2,7 +2,6 @@ package com.brivirix.html;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.SearchView;
 
@@ -58,11 +57,10 @@ public class ColorActivity extends AppCompatActivity {
         // search listener builds the same adapter with a filtered list instead.
         ColorAdapter adapter = new ColorAdapter(this,R.layout.color,list,this);
         listView.setAdapter(adapter);
-        ((Button) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // R.id.back must be a Button in the layout, or the cast just above throws
-                // ClassCastException. Tapping it takes the same path as the system back key.
+                // Tapping it takes the same path as the system back key.
                 onBackPressed();
             }
         });

@@ -47,15 +47,15 @@ public class ColorAdapter extends ArrayAdapter<HtmlDataObject> {
         LayoutInflater inflater = activity.getLayoutInflater();
         row = inflater.inflate(res, parent, false);
 
-        Button shareButton = (Button) row.findViewById(R.id.shareButton);
+        Button shareButton = row.findViewById(R.id.shareButton);
 
-        TextView txtname = (TextView) row.findViewById(R.id.name);
+        TextView txtname = row.findViewById(R.id.name);
 
-        TextView txtdescription = (TextView) row.findViewById(R.id.description);
+        TextView txtdescription = row.findViewById(R.id.description);
 
-        TextView txtcol = (TextView) row.findViewById(R.id.col);
+        TextView txtcol = row.findViewById(R.id.col);
 
-        Button btncopy = (Button) row.findViewById(R.id.copy);
+        Button btncopy = row.findViewById(R.id.copy);
         HtmlDataObject myobject = object.get(position);
 
 

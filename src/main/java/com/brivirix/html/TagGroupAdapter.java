@@ -38,7 +38,7 @@ public class TagGroupAdapter extends ArrayAdapter<ListCons> {
         View row;
         LayoutInflater inflater = activity.getLayoutInflater();
         row = inflater.inflate(res, parent, false);
-        Button btn = (Button) row.findViewById(R.id.btn);
+        Button btn = row.findViewById(R.id.btn);
         ListCons listCons = object.get(position);
         btn.setText(listCons.getName());
         // The id is captured per row, so each listener keeps its own entry's id.

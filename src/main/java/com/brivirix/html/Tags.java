@@ -31,18 +31,18 @@ public class Tags extends AppCompatActivity {
 
         //banner
         adsActivity= new AdsActivity(this);
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adsActivity.load_banner(adView);
 
-        listView=(ListView)findViewById(R.id.list);
-        searchView=(SearchView)findViewById(R.id.searchView);
+        listView=findViewById(R.id.list);
+        searchView=findViewById(R.id.searchView);
         // value() fills listConses before the adapter is created over it.
         value();
         setSearchView();
         TagGroupAdapter adapter =new TagGroupAdapter(this,R.layout.lst,listConses,this);
         listView.setAdapter(adapter);
 
-        Button button=(Button)findViewById(R.id.back);
+        Button button=findViewById(R.id.back);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
